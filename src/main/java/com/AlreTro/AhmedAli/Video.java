@@ -28,7 +28,7 @@ public class Video extends Activity{
 
         setContentView(R.layout.videos);
 
-        mVideoView = (VideoView) findViewById(R.id.surface_view);
+        mVideoView = findViewById(R.id.surface_view);
         // The launching intent must carry a "url" extra; with no extras at all, getExtras()
         // returns null and this line throws.
         url = getIntent().getExtras().getString("url");
